@@ -30,8 +30,12 @@ public class CoreTest {
 	@Test
 	public void checkedErrorsMustBeCaught () {
 		for (Exception e : new Exception[] { new FileError("f"), new XmlError("x") }) {
-			assertFalse(e instanceof RuntimeException);
-			heard.add(e.getMessage());
+			try {
+				throw e;
+			} catch (Exception caught) {
+				assertFalse(caught instanceof RuntimeException);
+				heard.add(caught.getMessage());
+			}
 		}
 		assertEquals(Arrays.asList("f", "x"), heard);
 	}
